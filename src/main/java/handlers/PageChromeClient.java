@@ -1,0 +1,6 @@
+package handlers;
+
+import android.webkit.WebChromeClient;
+
+public final class PageChromeClient extends WebChromeClient {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a stream's insight text, filled in by the stream and printed as a list.
+package A5;
+
+import java.util.ArrayList;
+
+public final class e_2 extends ArrayList<String> {
+    public e_2(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a snackbar's manager callback: a() shows it in its parent, b() dismisses it and lets the next one show.
+package E2;
+
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+public final class h_2 {
+    private final n_2 snackbar;
+
+    public h_2(n_2 snackbar) {
+        this.snackbar = snackbar;
+    }
+
+    public void a() {
+        snackbar.g.addView(snackbar.i_2, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+    }
+
+    public void b(int event) {
+        snackbar.g.removeView(snackbar.i_2);
+        K0.i manager = K0.i.h();
+        synchronized (manager.a) {
+            if (manager.k(this)) {
+                manager.c = null;
+                manager.r();
+            }
+        }
+    }
+}

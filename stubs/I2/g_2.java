@@ -1,0 +1,6 @@
+// Stand-in for the store update service's install state listener.
+package I2;
+
+public interface g_2 {
+    void a(int installStatus);
+}

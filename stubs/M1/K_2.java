@@ -1,0 +1,15 @@
+// Stand-in for a task wrapper: runs the task it wraps.
+package M1;
+
+public final class K_2 implements Runnable {
+    private final Runnable task;
+
+    public K_2(Object holder, int kind, Runnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        task.run();
+    }
+}

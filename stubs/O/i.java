@@ -1,0 +1,29 @@
+// Stand-in for a serializing executor: runs tasks one at a time in order; a holds the observer they report to.
+package O;
+
+import java.util.ArrayDeque;
+
+public class i {
+    public final y5.n0_2 a;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private boolean running;
+
+    public i(y5.n0_2 observer) {
+        this.a = observer;
+    }
+
+    public void c(Runnable task) {
+        tasks.add(task);
+        if (running) {
+            return;
+        }
+        running = true;
+        try {
+            for (Runnable next; (next = tasks.poll()) != null; ) {
+                next.run();
+            }
+        } finally {
+            running = false;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the custom tabs service's constants.
+package a;
+
+public final class c_2 {
+    public static int c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the push service's in-app message content.
+package com.onesignal.inAppMessages.internal;
+
+public final class g_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for AppCompat's activity base: a plain Activity whose s() gives its delegate.
+package h;
+
+import android.app.Activity;
+
+public class n_2 extends Activity {
+    private E_2 delegate;
+
+    public Object s() {
+        if (delegate == null) {
+            delegate = new E_2(this);
+        }
+        return delegate;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a coroutine continuation.
+package i6;
+
+public interface d_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a lambda base with its arity.
+package r6;
+
+public abstract class h_2 {
+    public final int a;
+
+    protected h_2(int arity) {
+        this.a = arity;
+    }
+}

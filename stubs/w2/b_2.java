@@ -1,0 +1,5 @@
+// Stand-in for a view that hosts a helper.
+package w2;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RPC headers or trailers.
+package x5;
+
+public final class b0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for RPC call options: the deadline in a, null for none.
+package x5;
+
+public final class c_2 {
+    public final q_2 a;
+
+    public c_2(q_2 deadline) {
+        this.a = deadline;
+    }
+}

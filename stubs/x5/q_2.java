@@ -1,0 +1,14 @@
+// Stand-in for an RPC deadline: b() tells whether it has passed.
+package x5;
+
+public final class q_2 {
+    private final long deadlineNanos;
+
+    public q_2(long nanosFromNow) {
+        this.deadlineNanos = System.nanoTime() + nanosFromNow;
+    }
+
+    public boolean b() {
+        return System.nanoTime() - deadlineNanos >= 0;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a guarded task: runs the task, and runs the cleanup before rethrowing when it fails.
+package y5;
+
+public final class i implements Runnable {
+    private final Runnable task;
+    private final Runnable cleanup;
+
+    public i(Object holder, Runnable task, Runnable cleanup) {
+        this.task = task;
+        this.cleanup = cleanup;
+    }
+
+    @Override
+    public void run() {
+        try {
+            task.run();
+        } catch (RuntimeException failure) {
+            cleanup.run();
+            throw failure;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a layout solver's shared measure: behaviours and sizes in, results out, the strategy in j.
+package z;
+
+public final class b_2 {
+    public int a, b, c, d, e, f, g;
+    public boolean h, i;
+    public int j;
+}
