@@ -1,4 +1,4 @@
-// Stand-in for a stream's insight text, filled in by the stream and printed as a list.
+// Stand-in for a stream's insight list.
 package A5;
 
 import java.util.ArrayList;

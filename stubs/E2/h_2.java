@@ -1,4 +1,4 @@
-// Stand-in for a snackbar's manager callback: a() shows it in its parent, b() dismisses it and lets the next one show.
+// Stand-in for a snackbar's callback: a() shows, b() dismisses.
 package E2;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for a snackbar action: runs the listener, then dismisses the snackbar.
+// Stand-in for a snackbar action: runs the listener, dismisses.
 package E2;
 
 import android.view.View;

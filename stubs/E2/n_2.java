@@ -1,4 +1,4 @@
-// Stand-in for Material's Snackbar: its view i_2 holds the content layout and shows at the foot of the parent.
+// Stand-in for Material's Snackbar.
 package E2;
 
 import android.content.Context;

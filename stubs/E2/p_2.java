@@ -1,4 +1,4 @@
-// Stand-in for a snackbar manager's record: a weak callback and b its duration (-2 indefinite).
+// Stand-in for a snackbar record: callback, duration.
 package E2;
 
 import java.lang.ref.WeakReference;

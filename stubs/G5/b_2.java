@@ -1,4 +1,4 @@
-// Stand-in for the tracing library's static calls: tracing is off here, so each is a no-op.
+// Stand-in for the tracing library: tracing is off, no-ops.
 package G5;
 
 public final class b_2 {

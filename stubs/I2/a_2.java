@@ -1,4 +1,4 @@
-// Stand-in for the store's update info: a availability (1 none, 2 available), b flexible allowed, c install status (11 downloaded, 4 installed).
+// Stand-in for the store's update info: availability, flexible allowed, install status.
 package I2;
 
 public final class a_2 {

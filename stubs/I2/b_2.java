@@ -1,4 +1,4 @@
-// Stand-in for the store update service's shared component holder and its argument check.
+// Stand-in for the update service's component holder and null check.
 package I2;
 
 public final class b_2 {

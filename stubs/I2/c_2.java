@@ -1,4 +1,4 @@
-// Stand-in for the store update service's install listener registry.
+// Stand-in for the update service's install listeners.
 package I2;
 
 import java.util.ArrayList;

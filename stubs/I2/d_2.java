@@ -1,4 +1,4 @@
-// Stand-in for the store update service's component: i provides its manager.
+// Stand-in for the update service's component.
 package I2;
 
 public final class d_2 {

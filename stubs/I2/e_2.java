@@ -1,4 +1,4 @@
-// Stand-in for the store update service's manager (a store service): it reports no update unless a caller sets c.
+// Stand-in for the store's update manager: no update unless a caller sets c.
 package I2;
 
 import android.app.Activity;

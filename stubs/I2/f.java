@@ -1,4 +1,4 @@
-// Stand-in for the store update service's module: j() gives its one manager.
+// Stand-in for the update service's module.
 package I2;
 
 import android.content.Context;

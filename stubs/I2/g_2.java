@@ -1,4 +1,4 @@
-// Stand-in for the store update service's install state listener.
+// Stand-in for the update service's install state listener.
 package I2;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material's snackbar manager: one snackbar c on screen, the next d waiting, timeouts on handler b.
+// Stand-in for Material's snackbar manager.
 package K0;
 
 import android.os.Handler;

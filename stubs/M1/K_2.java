@@ -1,4 +1,4 @@
-// Stand-in for a task wrapper: runs the task it wraps.
+// Stand-in for a task wrapper.
 package M1;
 
 public final class K_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the push service's entry point (a service: nothing leaves the machine): a() gives its one SDK object.
+// Stand-in for the push service's entry point; nothing leaves the machine.
 package N3;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a serializing executor: runs tasks one at a time in order; a holds the observer they report to.
+// Stand-in for a serializing executor holding the observer its tasks report to.
 package O;
 
 import java.util.ArrayDeque;

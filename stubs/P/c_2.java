@@ -1,4 +1,4 @@
-// Stand-in for an object pool: hands out a released instance, or null when empty.
+// Stand-in for an object pool.
 package P;
 
 public interface c_2 {

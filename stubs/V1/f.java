@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's action bar base; C() tears it down.
+// Stand-in for AppCompat's action bar.
 package V1;
 
 public abstract class f {

@@ -1,4 +1,4 @@
-// Stand-in for the custom tabs service proxy: the remote binder in c.
+// Stand-in for the custom tabs service proxy.
 package a;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for the custom tabs service's constants.
+// Stand-in for the custom tabs constants.
 package a;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a finished task: c() hands its result to the listener on the executor.
+// Stand-in for a finished task.
 package f2;
 
 import java.util.concurrent.Executor;

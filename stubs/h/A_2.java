@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's window callback: the host activity and, in i, the toolbar's menu callback.
+// Stand-in for AppCompat's window callback.
 package h;
 
 import android.app.Activity;

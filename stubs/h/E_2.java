@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's activity delegate: q host, v action bar, w menu inflater, x title, t window callback.
+// Stand-in for AppCompat's activity delegate.
 package h;
 
 import android.app.Activity;

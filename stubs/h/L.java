@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's toolbar action bar: the toolbar shows the title and the host's options menu; h passes picks to it.
+// Stand-in for AppCompat's toolbar action bar.
 package h;
 
 import android.view.Menu;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's toolbar delegate of a drawer toggle: i() navigation shown, d() sets the indicator and its description.
+// Stand-in for AppCompat's toolbar delegate of a drawer toggle.
 package h;
 
 import android.graphics.drawable.Drawable;

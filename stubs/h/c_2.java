@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's drawer toggle: the toolbar's navigation button opens and closes the start drawer.
+// Stand-in for AppCompat's drawer toggle.
 package h;
 
 import android.app.Activity;

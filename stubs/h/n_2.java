@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's activity base: a plain Activity whose s() gives its delegate.
+// Stand-in for AppCompat's activity base.
 package h;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's drawer arrow indicator: a plain white square; b is its position, 0 closed to 1 open.
+// Stand-in for AppCompat's drawer arrow: a white square; b its position.
 package j;
 
 import android.content.Context;

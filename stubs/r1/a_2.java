@@ -1,4 +1,4 @@
-// Stand-in for a pool's factory of new instances.
+// Stand-in for a pool's factory.
 package r1;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a pooled object whose d() gives its recycled flag a.
+// Stand-in for a pooled object with its recycled flag.
 package r1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a pool's resetter, run on each released instance.
+// Stand-in for a pool's resetter.
 package r1;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's parameter check.
+// Stand-in for the language runtime's null check.
 package r6;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a lambda base with its arity.
+// Stand-in for a lambda base.
 package r6;
 
 public abstract class h_2 {

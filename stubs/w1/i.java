@@ -1,4 +1,4 @@
-// Stand-in for a transport context: backend name, extras and priority.
+// Stand-in for a transport context.
 package w1;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for a view that hosts a helper.
+// Stand-in for a helper's host view.
 package w2;
 
 public interface b_2 {

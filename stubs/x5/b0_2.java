@@ -1,4 +1,4 @@
-// Stand-in for RPC headers or trailers.
+// Stand-in for RPC metadata.
 package x5;
 
 public final class b0_2 {

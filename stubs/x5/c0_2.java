@@ -1,4 +1,4 @@
-// Stand-in for an RPC method descriptor: its type in a.
+// Stand-in for an RPC method descriptor.
 package x5;
 
 public final class c0_2 {

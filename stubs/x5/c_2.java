@@ -1,4 +1,4 @@
-// Stand-in for RPC call options: the deadline in a, null for none.
+// Stand-in for RPC call options.
 package x5;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an RPC method's type.
+// Stand-in for an RPC method type.
 package x5;
 
 public enum d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the caller's call listener: headers, each message, close and ready.
+// Stand-in for an RPC call listener.
 package x5;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for a stream's decompressor.
+// Stand-in for a decompressor.
 package x5;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for an RPC status: its code and description.
+// Stand-in for an RPC status.
 package x5;
 
 public final class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an RPC deadline: b() tells whether it has passed.
+// Stand-in for an RPC deadline.
 package x5;
 
 public final class q_2 {

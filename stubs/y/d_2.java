@@ -1,4 +1,4 @@
-// Stand-in for a layout solver's widget: behaviours, ratio, constraint types, size, baseline and position.
+// Stand-in for a layout solver's widget.
 package y;
 
 public class d_2 {

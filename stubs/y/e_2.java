@@ -1,4 +1,4 @@
-// Stand-in for a layout solver's root widget: its children, its graph flag and the level it was laid out at.
+// Stand-in for a layout solver's root widget.
 package y;
 
 import java.util.ArrayList;

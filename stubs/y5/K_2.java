@@ -1,4 +1,4 @@
-// Stand-in for a client stream's listener.
+// Stand-in for a client stream listener.
 package y5;
 
 public interface K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a server stream's listener.
+// Stand-in for a server stream listener.
 package y5;
 
 public interface b1_2 {

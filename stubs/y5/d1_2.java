@@ -1,4 +1,4 @@
-// Stand-in for a retriable stream: retry count, closed flag, the installed holder and its decompressor.
+// Stand-in for a retriable stream.
 package y5;
 
 public class d1_2 {

@@ -1,20 +1,26 @@
-// Stand-in for a stream task: 0 ready, 1 half closed, 2 closed, told to the observer the holder's queue holds.
+// Stand-in for a stream task: ready, half closed, closed, or another event, told to the holder's observer.
 package y5;
 
 import app.customtabs.MultiRoleHolder;
 
-public final class f implements Runnable {
+public class f implements Runnable {
     private static final String[] EVENTS = {"ready", "halfClosed", "closed"};
     private final MultiRoleHolder holder;
-    private final int event;
+    private final String event;
+    private final Object value;
 
     public f(MultiRoleHolder holder, int event) {
+        this(holder, EVENTS[event], null);
+    }
+
+    protected f(MultiRoleHolder holder, String event, Object value) {
         this.holder = holder;
         this.event = event;
+        this.value = value;
     }
 
     @Override
     public void run() {
-        ((O.i) holder.extra).a.a(EVENTS[event], null);
+        ((O.i) holder.extra).a.a(event, value);
     }
 }

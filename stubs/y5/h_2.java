@@ -1,4 +1,4 @@
-// Stand-in for a cleanup task: closes a message stream.
+// Stand-in for a task closing a stream.
 package y5;
 
 public final class h_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a guarded task: runs the task, and runs the cleanup before rethrowing when it fails.
+// Stand-in for a task with cleanup on failure.
 package y5;
 
 public final class i implements Runnable {

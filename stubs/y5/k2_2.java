@@ -1,4 +1,4 @@
-// Stand-in for a message producer: next() gives null when no message is left.
+// Stand-in for a message producer.
 package y5;
 
 import java.io.InputStream;

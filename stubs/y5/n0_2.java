@@ -1,4 +1,4 @@
-// Stand-in for a stream observer: each event with its value.
+// Stand-in for a stream observer.
 package y5;
 
 public interface n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a call task: hands the close status and trailers to the caller's listener.
+// Stand-in for a call task: close.
 package y5;
 
 import app.customtabs.MultiRoleHolder;

@@ -1,4 +1,4 @@
-// Stand-in for a call task: hands headers, or each message of a producer, to the caller's listener.
+// Stand-in for a call task: headers or messages.
 package y5;
 
 import app.customtabs.MultiRoleHolder;

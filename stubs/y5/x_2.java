@@ -1,4 +1,4 @@
-// Stand-in for a call task: tells the caller's listener the call is ready.
+// Stand-in for a call task: ready.
 package y5;
 
 import app.customtabs.MultiRoleHolder;

@@ -1,4 +1,4 @@
-// Stand-in for a client call: its method, tag, executor, context, options and stream.
+// Stand-in for a client call.
 package y5;
 
 import java.util.concurrent.Executor;

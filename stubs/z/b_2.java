@@ -1,4 +1,4 @@
-// Stand-in for a layout solver's shared measure: behaviours and sizes in, results out, the strategy in j.
+// Stand-in for a layout solver's measure.
 package z;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a transport: runs its tasks in order, reporting to the observer it holds.
+// Stand-in for a transport.
 package z5;
 
 public class k_2 extends O.i implements y5.b_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a message stream that can be closed.
+// Stand-in for a closable message stream.
 package z5;
 
-public interface s_2 extends y5.k2_2 {
+public interface s_2 {
     void close();
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's Toolbar: the framework's Toolbar does the work.
+// Stand-in for AppCompat's Toolbar.
 package androidx.appcompat.widget;
 
 import android.content.Context;

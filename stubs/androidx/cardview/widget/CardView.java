@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's CardView: a frame; its look comes from the layout.
+// Stand-in for AndroidX's CardView.
 package androidx.cardview.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's CoordinatorLayout: a frame.
+// Stand-in for AndroidX's CoordinatorLayout.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;

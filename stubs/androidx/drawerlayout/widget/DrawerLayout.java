@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DrawerLayout: a child with a layout_gravity is a drawer, open when visible.
+// Stand-in for AndroidX's DrawerLayout: a drawer is open when visible.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -41,18 +41,21 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        View drawer = f(gravity);
-        drawer.setVisibility(VISIBLE);
-        for (DrawerListener listener : listeners) {
-            listener.onDrawerOpened(drawer);
-        }
+        set(f(gravity), VISIBLE);
     }
 
     public void closeDrawer(int gravity) {
-        View drawer = f(gravity);
-        drawer.setVisibility(GONE);
+        set(f(gravity), GONE);
+    }
+
+    private void set(View drawer, int visibility) {
+        drawer.setVisibility(visibility);
         for (DrawerListener listener : listeners) {
-            listener.onDrawerClosed(drawer);
+            if (visibility == VISIBLE) {
+                listener.onDrawerOpened(drawer);
+            } else {
+                listener.onDrawerClosed(drawer);
+            }
         }
     }
 }

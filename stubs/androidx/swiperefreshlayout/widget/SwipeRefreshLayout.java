@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SwipeRefreshLayout: a pull down from the top of its child turns on refreshing and tells the listener.
+// Stand-in for AndroidX's SwipeRefreshLayout.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;

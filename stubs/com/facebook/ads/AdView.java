@@ -1,4 +1,4 @@
-// Stand-in for the ad service's banner (a service: nothing leaves the machine): a grey "Ad" placeholder once loaded.
+// Stand-in for the ad service's banner: a grey placeholder.
 package com.facebook.ads;
 
 import android.content.Context;

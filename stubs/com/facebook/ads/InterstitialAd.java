@@ -1,27 +1,19 @@
-// Stand-in for the ad service's interstitial (a service: nothing leaves the machine); a load always fills.
+// Stand-in for the ad service's interstitial; nothing leaves the machine.
 package com.facebook.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
     public static final class InterstitialLoadAdConfig {
-        final InterstitialAdListener listener;
+        InterstitialAdListener listener;
 
-        InterstitialLoadAdConfig(InterstitialAdListener listener) {
-            this.listener = listener;
-        }
-    }
-
-    public final class Builder {
-        private InterstitialAdListener listener;
-
-        public Builder withAdListener(InterstitialAdListener listener) {
+        public InterstitialLoadAdConfig withAdListener(InterstitialAdListener listener) {
             this.listener = listener;
             return this;
         }
 
         public InterstitialLoadAdConfig build() {
-            return new InterstitialLoadAdConfig(listener);
+            return this;
         }
     }
 
@@ -31,8 +23,8 @@ public class InterstitialAd {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public Builder buildLoadAdConfig() {
-        return new Builder();
+    public InterstitialLoadAdConfig buildLoadAdConfig() {
+        return new InterstitialLoadAdConfig();
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {

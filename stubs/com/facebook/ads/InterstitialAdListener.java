@@ -1,4 +1,4 @@
-// Stand-in for the ad service's interstitial listener.
+// Stand-in for the ad service's listener.
 package com.facebook.ads;
 
 public interface InterstitialAdListener {

@@ -1,4 +1,4 @@
-// Stand-in for the push service's SDK object: keeps click listeners and hands each delivered click to them.
+// Stand-in for the push service's SDK: click(..) delivers a click.
 package com.onesignal.internal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the push service's model store: its model factory, its name and the prefs it keeps them in.
+// Stand-in for the push service's model store.
 package com.onesignal.common.modeling;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the push service's single-model store over a model store.
+// Stand-in for the push service's single-model store.
 package com.onesignal.common.modeling;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the push service's in-app message content.
+// Stand-in for the push service's in-app message.
 package com.onesignal.inAppMessages.internal;
 
 public final class g_2 {

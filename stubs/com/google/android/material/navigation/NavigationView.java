@@ -1,4 +1,4 @@
-// Stand-in for Material's NavigationView: lists the items of its app:menu and hands a tapped one to the listener.
+// Stand-in for Material's NavigationView: lists its app:menu.
 package com.google.android.material.navigation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material's snackbar content: the message is child 0, the action button child 1.
+// Stand-in for Material's snackbar content.
 package com.google.android.material.snackbar;
 
 import android.content.Context;
