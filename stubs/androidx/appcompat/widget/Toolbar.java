@@ -5,13 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class Toolbar extends android.widget.Toolbar {
-    private boolean backInvokedCallbackEnabled;
-
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** Back handling stays with the activity here, so there is nothing to register. */
     public void setBackInvokedCallbackEnabled(boolean enabled) {
-        backInvokedCallbackEnabled = enabled;
     }
 }
