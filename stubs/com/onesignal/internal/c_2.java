@@ -31,6 +31,10 @@ public final class c_2 {
         listeners.add(listener);
     }
 
+    public void removeClickListener(ClickListener listener) {
+        listeners.remove(listener);
+    }
+
     public void click(Notification notification) {
         for (ClickListener listener : new ArrayList<>(listeners)) {
             listener.onClick(notification);

@@ -76,6 +76,7 @@ public class MainActivity extends n_2 {
   public static final int noneCode = 0;
   public e_2 appUpdateManager;
   public final InstallStateListener updateListener = new InstallStateListener(this);
+  public final NotificationOpenListener notificationListener = new NotificationOpenListener(this);
 
   /**
    * Shows a snackbar with an INSTALL action that stays up until dismissed. Throws
@@ -264,7 +265,7 @@ public class MainActivity extends n_2 {
     AdHolder.interstitialAd.loadAd(loadAdConfig);
       LinearLayout bannerAdContainer1 = findViewById(R.id.fbBannerAdContainer);
       BannerLoader.load(bannerAdContainer1, this);
-    ((com.onesignal.internal.c_2) N3.c_2.a.a()).getNotifications().addClickListener(new NotificationOpenListener(this));
+    ((com.onesignal.internal.c_2) N3.c_2.a.a()).getNotifications().addClickListener(notificationListener);
     CardView j2i= findViewById(R.id.job);
       CardView j3i= findViewById(R.id.govjob);
       CardView j4i= findViewById(R.id.statejob);
@@ -409,6 +410,12 @@ public class MainActivity extends n_2 {
     synchronized (appUpdateManager) {
       appUpdateManager.b.b(updateListener);
     }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    ((com.onesignal.internal.c_2) N3.c_2.a.a()).getNotifications().removeClickListener(notificationListener);
   }
 
   @Override

@@ -54,8 +54,9 @@ public class Mainwebview extends n_2 {
         webSettings.setSupportMultipleWindows(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
-        // Pulling only stops the spinner. The page is not reloaded.
+        // Pulling reloads the page and stops the spinner.
         swipeRefresh.setOnRefreshListener(() -> {
+            webView.reload();
             swipeRefresh.setRefreshing(false);
         });
         String url = getIntent().getStringExtra("url");

@@ -21,8 +21,8 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.onesignal.internal.c_2;
 import holders.AdHolder;
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +39,11 @@ public class AppTest {
     private static final String SITE = "https://listings.example/";
     private final I2.e_2 manager = (I2.b_2.a = new I2.d_2(new I2.f(RuntimeEnvironment.getApplication(), 0))).i.j();
 
+    private static final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
     private static ActivityController<MainActivity> launch() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        launched.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -66,6 +69,12 @@ public class AppTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
+    }
+
+    @After
+    public void destroyMainScreens() {
+        launched.forEach(ActivityController::destroy);
+        launched.clear();
     }
 
     @Test
@@ -166,16 +175,16 @@ public class AppTest {
 
     @Test
     public void clickedNotificationsOpenTheirPages() {
-        launch();
+        launch().recreate();
         c_2 sdk = (c_2) N3.c_2.a.a();
         sdk.click(new c_2.Notification(SITE + "one/"));
         sdk.click(new c_2.Notification(null));
         sdk.click(new c_2.Notification(SITE + "two/"));
-        Set<String> urls = new HashSet<>();
+        List<String> urls = new ArrayList<>();
         for (Intent intent; (intent = next()) != null; ) {
             urls.add(intent.getStringExtra("url"));
         }
-        assertEquals(Set.of(SITE + "one/", SITE + "two/"), urls);
+        assertEquals(List.of(SITE + "two/", SITE + "one/"), urls);
     }
 
     @Test
