@@ -73,7 +73,6 @@ public class MainActivity extends n_2 {
   public NavigationView navigationView;
   public DrawerLayout drawerLayout;
   public c_2 drawerToggle;
-  public static final int noneCode = 0;
   public e_2 appUpdateManager;
   public final InstallStateListener updateListener = new InstallStateListener(this);
   public final NotificationOpenListener notificationListener = new NotificationOpenListener(this);

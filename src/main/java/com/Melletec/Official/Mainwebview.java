@@ -31,7 +31,6 @@ public class Mainwebview extends n_2 {
 
 
     public WebView webView;
-    public static final int noneCode = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import h.n_2;
 
 public class SplashScreen extends n_2 {
-    public static final int noneCode = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
