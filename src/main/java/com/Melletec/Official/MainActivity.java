@@ -253,26 +253,26 @@ public class MainActivity extends n_2 {
     }
     // The interstitial is kept in a static holder, so the loaded ad lives beyond this method and
     // this activity's fields.
-    InterstitialAd fbInterstitialAd1 = new InterstitialAd(this,
+    InterstitialAd interstitialAd = new InterstitialAd(this,
               "YOUR_PLACEMENT_ID");
-      InterstitialAdListener interstitialAdListener1 =
+      InterstitialAdListener interstitialAdListener =
               new InterstitialListener(this);
-      InterstitialAd.InterstitialLoadAdConfig loadAdConfig = fbInterstitialAd1.buildLoadAdConfig()
-                .withAdListener(interstitialAdListener1)
+      InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig()
+                .withAdListener(interstitialAdListener)
                 .build();
-    AdHolder.interstitialAd=fbInterstitialAd1;
+    AdHolder.interstitialAd=interstitialAd;
     AdHolder.interstitialAd.loadAd(loadAdConfig);
-      LinearLayout bannerAdContainer1 = findViewById(R.id.fbBannerAdContainer);
-      BannerLoader.load(bannerAdContainer1, this);
+      LinearLayout bannerAdContainer = findViewById(R.id.fbBannerAdContainer);
+      BannerLoader.load(bannerAdContainer, this);
     ((com.onesignal.internal.c_2) N3.c_2.a.a()).getNotifications().addClickListener(notificationListener);
-    CardView j2i= findViewById(R.id.job);
-      CardView j3i= findViewById(R.id.govjob);
-      CardView j4i= findViewById(R.id.statejob);
-      CardView j5i= findViewById(R.id.privatejob);
-      CardView j6i= findViewById(R.id.admitcard);
-      CardView j7i= findViewById(R.id.result);
-      CardView j8i= findViewById(R.id.qualification);
-      CardView j9i= findViewById(R.id.category);
+    CardView jobCard= findViewById(R.id.job);
+      CardView govJobCard= findViewById(R.id.govjob);
+      CardView stateJobCard= findViewById(R.id.statejob);
+      CardView privateJobCard= findViewById(R.id.privatejob);
+      CardView admitCard= findViewById(R.id.admitcard);
+      CardView resultCard= findViewById(R.id.result);
+      CardView qualificationCard= findViewById(R.id.qualification);
+      CardView categoryCard= findViewById(R.id.category);
     // Must be filled before any card or menu click can read them.
     urls[0] = "https://listings.example/tag/latest-jobs/";
     urls[1] = "https://listings.example/government-jobs/";
@@ -285,14 +285,14 @@ public class MainActivity extends n_2 {
     urls[8] = "https://listings.example/favorite-post/";
       // Each card passes its own index, 1 to 8, to the shared listener class. Index 0 is used by
       // the snackbar's INSTALL action.
-      j2i.setOnClickListener(new MainClickListener(this, 1));
-      j3i.setOnClickListener(new MainClickListener(this, 2));
-      j4i.setOnClickListener(new MainClickListener(this, 3));
-      j5i.setOnClickListener(new MainClickListener(this, 4));
-      j6i.setOnClickListener(new MainClickListener(this, 5));
-      j7i.setOnClickListener(new MainClickListener(this, 6));
-      j8i.setOnClickListener(new MainClickListener(this, 7));
-      j9i.setOnClickListener(new MainClickListener(this, 8));
+      jobCard.setOnClickListener(new MainClickListener(this, 1));
+      govJobCard.setOnClickListener(new MainClickListener(this, 2));
+      stateJobCard.setOnClickListener(new MainClickListener(this, 3));
+      privateJobCard.setOnClickListener(new MainClickListener(this, 4));
+      admitCard.setOnClickListener(new MainClickListener(this, 5));
+      resultCard.setOnClickListener(new MainClickListener(this, 6));
+      qualificationCard.setOnClickListener(new MainClickListener(this, 7));
+      categoryCard.setOnClickListener(new MainClickListener(this, 8));
     navigationView = findViewById(R.id.navigation_view);
     drawerLayout = findViewById(R.id.drawer_layout);
     drawerToggle = new c_2(this, drawerLayout, toolbar);

@@ -37,8 +37,8 @@ public class Mainwebview extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainwebview);
         Toast.makeText(this, "Loading....Please Wait....", Toast.LENGTH_SHORT).show();
-        LinearLayout bannerAdContainer2 = (LinearLayout) findViewById(R.id.fbwpBannerAdContainer);
-        BannerLoader.load(bannerAdContainer2, this);
+        LinearLayout bannerAdContainer = (LinearLayout) findViewById(R.id.fbwpBannerAdContainer);
+        BannerLoader.load(bannerAdContainer, this);
         webView = findViewById(R.id.web_view);
         swipeRefresh = findViewById(R.id.swiperefresh);
         // Replaced by PageWebViewClient later in this method, so only that client sees page
