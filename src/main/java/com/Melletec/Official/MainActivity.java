@@ -27,7 +27,6 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -84,7 +83,6 @@ public class MainActivity extends n_2 {
    */
   public final void showUpdateSnackbar() {
     View view = findViewById(android.R.id.content);
-    int[] snackbarAttrs = E2.n_2.C;
     ViewGroup parentGroup = null;
     // Walk up the hierarchy to a CoordinatorLayout or the content frame, remembering other FrameLayouts as a fallback
     while (true) {
@@ -108,8 +106,6 @@ public class MainActivity extends n_2 {
         } else {
           view = null; // Stop traversal
         }
-      } else {
-        view = null; // Stop traversal
       }
       if (view == null) {
         break;
@@ -172,21 +168,21 @@ public class MainActivity extends n_2 {
     // Either update the snackbar already on screen or queue this one as the next to show
     synchronized (snackbarManager.a) {
         if (snackbarManager.k(callback)) {
-          p_2 currentRecord = (p_2) snackbarManager.c;
+          p_2 currentRecord = snackbarManager.c;
           currentRecord.b = timeout;
-          ((Handler) snackbarManager.b).removeCallbacksAndMessages(currentRecord);
-          snackbarManager.p((p_2) snackbarManager.c);
+          snackbarManager.b.removeCallbacksAndMessages(currentRecord);
+          snackbarManager.p(snackbarManager.c);
         } else {
-          p_2 nextRecord = (p_2) snackbarManager.d;
+          p_2 nextRecord = snackbarManager.d;
           // The next slot is reused when it already belongs to this callback, so repeated calls
           // never queue a second record for the same snackbar.
           boolean isNext = nextRecord != null && callback != null && nextRecord.a.get() == callback;
           if (isNext) {
-            ((p_2) snackbarManager.d).b = timeout;
+            snackbarManager.d.b = timeout;
           } else {
             snackbarManager.d = new p_2(timeout, callback);
           }
-          p_2 shownRecord = (p_2) snackbarManager.c;
+          p_2 shownRecord = snackbarManager.c;
           // When nothing is on screen, or b(shownRecord, 4) returns false, the current slot is
           // cleared and r() runs at once.
           if (shownRecord == null || !snackbarManager.b(shownRecord, 4)) {
@@ -215,7 +211,7 @@ public class MainActivity extends n_2 {
               }
               updateComponent = I2.b_2.a;
       }
-      appUpdateManager = (e_2) updateComponent.i.j();
+      appUpdateManager = updateComponent.i.j();
 
     // The update-info result is handled by MainCallbacks(this, 2). The install listener is
     // registered here so download progress reaches showUpdateSnackbar's caller.
@@ -224,7 +220,7 @@ public class MainActivity extends n_2 {
     appUpdateInfoTask.c(f2.i.a, updateInfoCallback);
     appUpdateManager.b(updateListener);
 
-      Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+      Toolbar toolbar = findViewById(R.id.toolbar);
     // Install the toolbar as the support action bar
     E_2 delegate = (E_2) s();
     // A window-decor action bar (Q_2) cannot be replaced, hence the throw. Any earlier action bar

@@ -37,7 +37,7 @@ public class Mainwebview extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainwebview);
         Toast.makeText(this, "Loading....Please Wait....", Toast.LENGTH_SHORT).show();
-        LinearLayout bannerAdContainer = (LinearLayout) findViewById(R.id.fbwpBannerAdContainer);
+        LinearLayout bannerAdContainer = findViewById(R.id.fbwpBannerAdContainer);
         BannerLoader.load(bannerAdContainer, this);
         webView = findViewById(R.id.web_view);
         swipeRefresh = findViewById(R.id.swiperefresh);
