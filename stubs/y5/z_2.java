@@ -5,7 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class z_2 {
     public final x5.c0_2 a;
-    public final G5.c_2 b = new G5.c_2();
     public final Executor c;
     public final Object f_2 = new Object();
     public final x5.c_2 i_2;

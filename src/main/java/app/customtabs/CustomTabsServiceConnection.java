@@ -8,8 +8,6 @@ import android.os.IInterface;
 public abstract class CustomTabsServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        // The value read here is not used.
-        int ignored = a.c_2.c;
         a.d_2 serviceInterface;
         // A null binder still yields a session, with a null service interface.
         if (service == null) {

@@ -87,8 +87,8 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
      * properties: backendName priority". The byte array is not checked.
      */
     public w1.i build() {
-        String missing = ((String) this.extra) == null ? " backendName" : "";
-        if (((t1.d_2) this.delegate) == null) {
+        String missing = this.extra == null ? " backendName" : "";
+        if (this.delegate == null) {
             missing = missing.concat(" priority");
         }
         if (!missing.isEmpty()) {
@@ -103,16 +103,14 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
      */
     public boolean measureChild(int measureStrategy, B.f measurer, y.d_2 widget) {
         int[] behaviours = widget.p0;
-        int horizontalBehaviour = behaviours[0];
         z.b_2 measure = (z.b_2) this.helper;
-        measure.a = horizontalBehaviour;
+        measure.a = behaviours[0];
         measure.b = behaviours[1];
         measure.c = widget.q();
         measure.d = widget.k();
         measure.i = false;
         measure.j = measureStrategy;
-        int currentHorizontal = measure.a;
-        boolean horizontalMatch = currentHorizontal == 3;
+        boolean horizontalMatch = measure.a == 3;
         boolean verticalMatch = measure.b == 3;
         boolean horizontalRatio = horizontalMatch && widget.W > 0.0f;
         boolean verticalRatio = verticalMatch && widget.W > 0.0f;
@@ -144,13 +142,13 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
     @Override
     public void d(Throwable cause) {
         g_2 task = new g_2(this, 1, cause);
-        ((k_2) ((y5.b_2) this.extra)).q(task);
+        ((k_2) this.extra).q(task);
     }
 
     @Override
     public void g(int numMessages) {
         J0.e_2 task = new J0.e_2(this, numMessages, 5);
-        ((k_2) ((y5.b_2) this.extra)).q(task);
+        ((k_2) this.extra).q(task);
     }
 
     @Override
@@ -172,7 +170,6 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
                 z_2 call = (z_2) target;
                 G5.b_2.c();
                 try {
-                    G5.c_2 tag = call.b;
                     G5.b_2.a();
                     G5.b_2.b();
                     call.c.execute(new w_2(this, producer));
@@ -196,7 +193,6 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
         z_2 call = (z_2) this.delegate;
         G5.b_2.c();
         try {
-            G5.c_2 tag = call.b;
             G5.b_2.a();
             G5.b_2.b();
             call.c.execute(new w_2(this, headers));
@@ -250,7 +246,7 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
     @Override
     public void e(boolean isClientCancelled) {
         j_2 task = new j_2(this, isClientCancelled, 0);
-        ((k_2) ((y5.b_2) this.extra)).q(task);
+        ((k_2) this.extra).q(task);
     }
 
     @Override
@@ -321,7 +317,6 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
     public void m(o0_2 status, B_2 listener, x5.b0_2 trailers) {
         G5.b_2.c();
         try {
-            G5.c_2 tag = ((z_2) this.delegate).b;
             G5.b_2.a();
             closeInternal(status, trailers);
         } catch (Throwable error) {
@@ -371,9 +366,6 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
         z_2 call = (z_2) this.delegate;
         q_2 deadline = call.i_2.a;
         call.f_2.getClass();
-        if (deadline == null) {
-            deadline = null;
-        }
         // A cancellation while deadline.b() holds is reported as status o0_2.h with the details
         // text and empty trailers.
         if (status.a == m0_2.CANCELLED && deadline != null && deadline.b()) {
@@ -384,7 +376,7 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
         }
         G5.b_2.b();
         v_2 task = new v_2(this, status, trailers);
-        ((z_2) this.delegate).c.execute(task);
+        call.c.execute(task);
     }
 
     /**
