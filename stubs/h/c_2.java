@@ -2,6 +2,7 @@
 package h;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -26,11 +27,11 @@ public final class c_2 implements DrawerLayout.DrawerListener {
             if (!d) {
                 return;
             }
-            View drawer = b.f(8388611);
+            View drawer = b.f(Gravity.START);
             if (drawer != null && DrawerLayout.o(drawer)) {
-                b.closeDrawer(8388611);
+                b.closeDrawer(Gravity.START);
             } else {
-                b.openDrawer(8388611);
+                b.openDrawer(Gravity.START);
             }
         });
     }

@@ -1,5 +1,6 @@
 package handlers;
 
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import com.Melletec.Official.MainActivity;
@@ -33,7 +34,7 @@ public final class MainCallbacks implements f2.e_2, NavigationView.OnNavigationI
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        activity.drawerLayout.closeDrawer(8388611);
+        activity.drawerLayout.closeDrawer(Gravity.START);
         activity.onOptionsItemSelected(item);
         return true;
     }

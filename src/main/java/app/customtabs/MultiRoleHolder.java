@@ -51,7 +51,7 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
         w2.b_2 host = (w2.b_2) view;
         int sdkInt = Build.VERSION.SDK_INT;
         // Extra stays null below API 33.
-        this.extra = sdkInt >= 34 ? new w2.e_2() : sdkInt >= 33 ? new w2.c_2() : null;
+        this.extra = sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new w2.e_2() : sdkInt >= Build.VERSION_CODES.TIRAMISU ? new w2.c_2() : null;
         this.helper = host;
         this.delegate = view;
     }
@@ -72,7 +72,7 @@ public final class MultiRoleHolder implements P.c_2, K_2, b1_2, C_2 {
         if (instance == null) {
             r1.a_2 factory = (r1.a_2) this.extra;
             instance = factory.c();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new " + instance.getClass());
             }
         }

@@ -29,6 +29,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -120,10 +121,10 @@ public class MainActivity extends n_2 {
     int firstResId = styledAttrs.getResourceId(0, -1);
     int secondResId = styledAttrs.getResourceId(1, -1);
     styledAttrs.recycle();
-    int layoutId = 2131492960;
+    int layoutId = R.layout.snackbar_themed;
     // If either themed attribute is missing (-1), the other layout is inflated instead.
     if (firstResId == -1 || secondResId == -1) {
-      layoutId = 2131492906;
+      layoutId = R.layout.snackbar_plain;
     }
     SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) layoutInflater.inflate(layoutId, parentGroup, false);
     E2.n_2 snackbar = new E2.n_2(context, parentGroup, snackbarContentLayout, snackbarContentLayout);
@@ -134,12 +135,12 @@ public class MainActivity extends n_2 {
     MainClickListener listener = new MainClickListener(this, 0);
     Button button = ((SnackbarContentLayout) snackbar.i_2.getChildAt(0)).getActionView();
     if (TextUtils.isEmpty("INSTALL")) {
-      button.setVisibility(8);
+      button.setVisibility(View.GONE);
       button.setOnClickListener(null);
       snackbar.B = false;
     } else {
       snackbar.B = true;
-      button.setVisibility(0);
+      button.setVisibility(View.VISIBLE);
       button.setText("INSTALL");
       button.setOnClickListener(new m_2(snackbar, listener));
     }
@@ -151,7 +152,7 @@ public class MainActivity extends n_2 {
     // Flags follow AccessibilityManager: 3 is icons plus text, and 7 adds controls when an action
     // is shown. With them, API 29+ can lengthen the timeout for users who need more time.
     if (duration != -2) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         AccessibilityManager accessibilityManager = snackbar.A;
         int contentFlags = 3;
         if (snackbar.B) {
@@ -295,9 +296,8 @@ public class MainActivity extends n_2 {
     drawerLayout.a(drawerToggle);
     // Enable the drawer indicator
     if (!drawerToggle.d) {
-      // 8388611 is Gravity.START. The description shown depends on whether the start drawer is
-      // open.
-      View startDrawer = drawerToggle.b.f(8388611);
+      // The description shown depends on whether the start drawer is open.
+      View startDrawer = drawerToggle.b.f(Gravity.START);
       int descriptionRes = (startDrawer != null && DrawerLayout.o(startDrawer)) ? drawerToggle.f : drawerToggle.e;
       j.h_2 arrowDrawable = drawerToggle.c;
       a_2 toggleDelegate = drawerToggle.a;
@@ -312,12 +312,12 @@ public class MainActivity extends n_2 {
     }
     // Sync the indicator with the current drawer state
     DrawerLayout toggleDrawer = drawerToggle.b;
-    View openDrawer = toggleDrawer.f(8388611);
+    View openDrawer = toggleDrawer.f(Gravity.START);
     // Indicator position is 1.0 when the start drawer is open and 0.0 when closed, so the icon
     // matches a drawer restored open.
     drawerToggle.d((openDrawer != null && DrawerLayout.o(openDrawer)) ? 1.0F : 0.0F);
     if (drawerToggle.d) {
-      View syncDrawer = toggleDrawer.f(8388611);
+      View syncDrawer = toggleDrawer.f(Gravity.START);
       int syncDescriptionRes = (syncDrawer != null && DrawerLayout.o(syncDrawer)) ? drawerToggle.f : drawerToggle.e;
       j.h_2 syncArrowDrawable = drawerToggle.c;
       a_2 syncDelegate = drawerToggle.a;
